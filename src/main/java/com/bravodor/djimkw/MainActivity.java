@@ -1,0 +1,16 @@
+package com.bravodor.djimkw;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import c.a.k.l;
+
+/** The launcher: opens SecondActivity and finishes. */
+public class MainActivity extends l {
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        startActivity(new Intent(this, SecondActivity.class));
+        finish();
+    }
+}

@@ -1,0 +1,110 @@
+package com.bravodor.djimkw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.shared.ads.AdConfig;
+import com.facebook.ads.AdOptionsView;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.NativeAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import d.g.b.a.a.d_2;
+import d.g.b.a.a.g;
+import d.g.b.a.a.j;
+import d.g.b.a.g.a.m4;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class SecondActivityTest {
+    @After
+    public void noFill() {
+        AdView.fill = false;
+        g.fill = false;
+        NativeAd.fill = null;
+        d_2.fill = null;
+        InterstitialAd.fill = false;
+        j.fill = false;
+        AdConfig.firstLinkEnabled = AdConfig.fifthLinkEnabled = "1";
+    }
+
+    /** Launches MainActivity, follows it to SecondActivity and lets every posted ad callback run. */
+    private static SecondActivity start() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(main.isFinishing());
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(SecondActivity.class.getName(), next.getComponent().getClassName());
+        SecondActivity activity = Robolectric.buildActivity(SecondActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static int visibility(SecondActivity activity, int id) {
+        return activity.findViewById(id).getVisibility();
+    }
+
+    @Test
+    public void startShowsSecondActivityWithFallbacksSettled() {
+        SecondActivity activity = start();
+        assertFalse(activity.isFinishing());
+        assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
+        assertEquals(View.VISIBLE, visibility(activity, R.id.startappbannerlayout));
+        assertEquals(View.VISIBLE, visibility(activity, R.id.startappnative));
+        assertFalse(activity.loadingDialog.isShowing());
+    }
+
+    @Test
+    public void startButtonOpensThirdActivity() {
+        SecondActivity activity = start();
+        activity.findViewById(R.id.start).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ThirdActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void linkButtonsOpenTheirUrlInChromeInTheirColour() {
+        SecondActivity activity = start();
+        int[] buttons = {R.id.gamezope, R.id.gbtn2, R.id.gbtn3, R.id.gbtn4, R.id.gbtn5};
+        int[] colours = {R.color.g1btn, R.color.g2btn, R.color.g3btn, R.color.g4btn, R.color.g5btn};
+        String[] urls = {AdConfig.firstLinkUrl, AdConfig.secondLinkUrl, AdConfig.thirdLinkUrl,
+                AdConfig.fourthLinkUrl, AdConfig.fifthLinkUrl};
+        for (int i = 0; i < 5; i++) {
+            assertEquals(View.VISIBLE, visibility(activity, buttons[i]));
+            activity.findViewById(buttons[i]).performClick();
+            Intent intent = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, intent.getAction());
+            assertEquals("com.android.chrome", intent.getPackage());
+            assertEquals(urls[i], intent.getDataString());
+            assertTrue(intent.hasExtra("android.support.customtabs.extra.SESSION"));
+            assertEquals(activity.getColor(colours[i]),
+                    intent.getIntExtra("android.support.customtabs.extra.TOOLBAR_COLOR", 0));
+        }
+    }
+
+    @Test
+    public void disabledLinksHideFirstGoneAndOthersInvisible() {
+        AdConfig.firstLinkEnabled = AdConfig.fifthLinkEnabled = "0";
+        SecondActivity activity = start();
+        assertEquals(View.GONE, visibility(activity, R.id.gamezope));
+        assertEquals(View.INVISIBLE, visibility(activity, R.id.gbtn5));
+        assertEquals(View.VISIBLE, visibility(activity, R.id.gbtn2));
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for the Google Mobile Ads SDK's banner view (obfuscated name). It is no ad server: a load
+// answers no fill unless a test sets fill, and the listener hears of it on the main thread.
+package d.g.b.a.a;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+public class g extends FrameLayout {
+    /** Set by a test alone: the next load fills. */
+    public static boolean fill;
+    private String adUnitId;
+    private f adSize;
+    private c_2 listener;
+
+    public g(Context context) {
+        super(context);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdSize(f adSize) {
+        this.adSize = adSize;
+    }
+
+    public void setAdListener(c_2 listener) {
+        this.listener = listener;
+    }
+
+    /** Loads an ad for the request. */
+    public void a(e_2 request) {
+        if (adUnitId == null || adSize == null) {
+            throw new IllegalStateException("The ad size and ad unit id must be set before a load");
+        }
+        boolean filled = fill;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (filled) {
+                listener.e();
+            } else {
+                listener.a(3);
+            }
+        });
+    }
+}
