@@ -107,4 +107,28 @@ public class SecondActivityTest {
         assertEquals(View.INVISIBLE, visibility(activity, R.id.gbtn5));
         assertEquals(View.VISIBLE, visibility(activity, R.id.gbtn2));
     }
+
+    @Test
+    public void bannerFallsBackFromFacebookToAdMobToStartApp() {
+        AdView.fill = true;
+        SecondActivity activity = start();
+        ViewGroup banners = activity.findViewById(R.id.banner_container);
+        assertSame(activity.facebookBanner, banners.getChildAt(0));
+        assertEquals(Math.round(50 * activity.getResources().getDisplayMetrics().density),
+                activity.facebookBanner.getLayoutParams().height);
+        assertEquals(View.GONE, visibility(activity, R.id.admobad));
+
+        AdView.fill = false;
+        g.fill = true;
+        activity = start();
+        ViewGroup adMob = activity.findViewById(R.id.ad_view_container);
+        assertSame(activity.adMobBanner, adMob.getChildAt(0));
+        assertEquals(View.VISIBLE, visibility(activity, R.id.admobad));
+        assertEquals(View.GONE, visibility(activity, R.id.startappbannerlayout));
+
+        g.fill = false;
+        activity = start();
+        assertEquals(View.VISIBLE, visibility(activity, R.id.admobad));
+        assertEquals(View.VISIBLE, visibility(activity, R.id.startappbannerlayout));
+    }
 }
