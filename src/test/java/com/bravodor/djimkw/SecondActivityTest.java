@@ -131,4 +131,58 @@ public class SecondActivityTest {
         assertEquals(View.VISIBLE, visibility(activity, R.id.admobad));
         assertEquals(View.VISIBLE, visibility(activity, R.id.startappbannerlayout));
     }
+
+    @Test
+    public void nativeAdFallsBackFromFacebookToGoogleToStartApp() {
+        NativeAd.fill = new String[] {"Advertiser", "Body", "Social", "Install", "Sponsored"};
+        SecondActivity activity = start();
+        ViewGroup choices = activity.findViewById(R.id.ad_choices_container);
+        assertEquals(1, choices.getChildCount());
+        assertTrue(choices.getChildAt(0) instanceof AdOptionsView);
+        TextView title = activity.findViewById(R.id.native_ad_title);
+        assertEquals("Advertiser", title.getText().toString());
+        View callToAction = activity.findViewById(R.id.native_ad_call_to_action);
+        assertEquals(View.VISIBLE, callToAction.getVisibility());
+        assertTrue(title.hasOnClickListeners() && callToAction.hasOnClickListeners());
+        assertFalse(activity.findViewById(R.id.native_ad_body).hasOnClickListeners());
+        assertEquals(0, ((ViewGroup) activity.findViewById(R.id.native_main_container_setc)).getChildCount());
+
+        NativeAd.fill = null;
+        m4 first = new m4("Headline", "Body", "Install", new ColorDrawable(0xFF3366CC), "Free",
+                "Store", 4.5, "Advertiser");
+        d_2.fill = first;
+        activity = start();
+        ViewGroup container = activity.findViewById(R.id.native_main_container_setc);
+        assertEquals(1, container.getChildCount());
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) container.getChildAt(0);
+        assertEquals("Headline", ((TextView) adView.getHeadlineView()).getText().toString());
+        assertEquals(View.VISIBLE, adView.getStarRatingView().getVisibility());
+        assertSame(first.c_4.b, ((ImageView) adView.getIconView()).getDrawable());
+        d_2.fill = new m4("Second", null, null, null, null, null, null, null);
+        SecondActivity.startGoogleNativeAd(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(first.destroyed);
+        assertEquals(1, container.getChildCount());
+        assertEquals(View.GONE, visibility(activity, R.id.startappnative));
+
+        d_2.fill = null;
+        activity = start();
+        assertEquals(View.VISIBLE, visibility(activity, R.id.startappnative));
+    }
+
+    @Test
+    public void missingNativeAssetsAreHidden() {
+        NativeAd.fill = new String[] {"Advertiser", "Body", "Social", null, "Sponsored"};
+        d_2.fill = new m4("Headline", null, null, null, null, null, null, null);
+        SecondActivity activity = start();
+        assertEquals(View.INVISIBLE, visibility(activity, R.id.native_ad_call_to_action));
+        SecondActivity.startGoogleNativeAd(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int id : new int[] {R.id.ad_body, R.id.ad_call_to_action, R.id.ad_price, R.id.ad_store,
+                R.id.ad_stars, R.id.ad_advertiser}) {
+            assertEquals(View.INVISIBLE, visibility(activity, id));
+        }
+        assertEquals(View.GONE, visibility(activity, R.id.ad_app_icon));
+        assertEquals(View.VISIBLE, visibility(activity, R.id.ad_headline));
+    }
 }
