@@ -185,4 +185,32 @@ public class SecondActivityTest {
         assertEquals(View.GONE, visibility(activity, R.id.ad_app_icon));
         assertEquals(View.VISIBLE, visibility(activity, R.id.ad_headline));
     }
+
+    /** Presses back, checks that the dialog ignores a second press, and runs the chain. */
+    private static void leave(SecondActivity activity) {
+        activity.onBackPressed();
+        assertTrue(activity.loadingDialog.isShowing());
+        activity.loadingDialog.onBackPressed();
+        assertTrue(activity.loadingDialog.isShowing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.loadingDialog.isShowing());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ExitActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void backRunsTheInterstitialChainToExitActivity() {
+        InterstitialAd.fill = true;
+        leave(start());
+
+        InterstitialAd.fill = false;
+        j.fill = true;
+        leave(start());
+        assertTrue(ShadowLog.getLogsForTag("StartAppAd").isEmpty());
+
+        j.fill = false;
+        leave(start());
+        assertFalse(ShadowLog.getLogsForTag("StartAppAd").isEmpty());
+    }
 }
