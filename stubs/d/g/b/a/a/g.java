@@ -32,9 +32,6 @@ public class g extends FrameLayout {
 
     /** Loads an ad for the request. */
     public void a(e_2 request) {
-        if (adUnitId == null || adSize == null) {
-            throw new IllegalStateException("The ad size and ad unit id must be set before a load");
-        }
         boolean filled = fill;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (filled) {

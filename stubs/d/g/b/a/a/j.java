@@ -35,9 +35,6 @@ public class j {
 
     /** Loads an ad for a request's data. */
     public void a(e_2.b request) {
-        if (adUnitId == null) {
-            throw new IllegalStateException("The ad unit id must be set before a load");
-        }
         boolean filled = fill;
         main.post(() -> {
             loaded = filled;
