@@ -11,6 +11,8 @@ import android.widget.FrameLayout;
 public class AdView extends FrameLayout implements Ad {
     /** Set by a test alone: the next load fills. */
     public static boolean fill;
+    /** Whether destroy has run: a destroyed ad answers no load. */
+    public boolean destroyed;
 
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
@@ -25,12 +27,19 @@ public class AdView extends FrameLayout implements Ad {
     public void loadAd(AdViewLoadConfig config) {
         boolean filled = fill;
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (destroyed) {
+                return;
+            }
             if (filled) {
                 config.listener.onAdLoaded(this);
             } else {
                 config.listener.onError(this, AdError.NO_FILL);
             }
         });
+    }
+
+    public void destroy() {
+        destroyed = true;
     }
 
     /** The load's settings, built in place. */

@@ -10,6 +10,8 @@ import android.os.Looper;
 public class InterstitialAd implements Ad {
     /** Set by a test alone: the next load fills. */
     public static boolean fill;
+    /** Whether destroy has run: a destroyed ad answers no load. */
+    public boolean destroyed;
     private final Handler main = new Handler(Looper.getMainLooper());
     private InterstitialAdListener listener;
     private boolean loaded;
@@ -45,6 +47,11 @@ public class InterstitialAd implements Ad {
             listener.onInterstitialDismissed(this);
         });
         return true;
+    }
+
+    public void destroy() {
+        destroyed = true;
+        main.removeCallbacksAndMessages(null);
     }
 
     /** The load's settings, built in place. */

@@ -17,6 +17,8 @@ public class NativeAd extends NativeAdBase {
      * context, call to action, sponsored label); null answers no fill.
      */
     public static String[] fill;
+    /** Whether destroy has run: a destroyed ad answers no load. */
+    public boolean destroyed;
     private String[] assets;
     private NativeAdListener listener;
     private final List<View> registered = new ArrayList<>();
@@ -32,6 +34,9 @@ public class NativeAd extends NativeAdBase {
         listener = config.listener;
         String[] filled = fill;
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (destroyed) {
+                return;
+            }
             if (filled != null) {
                 assets = filled.clone();
                 listener.onAdLoaded(this);
@@ -79,5 +84,10 @@ public class NativeAd extends NativeAdBase {
             v.setOnClickListener(null);
         }
         registered.clear();
+    }
+
+    public void destroy() {
+        unregisterView();
+        destroyed = true;
     }
 }

@@ -356,6 +356,23 @@ public class SecondActivity extends l {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        // The ads are released here, so that none of them or their listeners outlives this screen.
+        facebookBanner.destroy();
+        nativeAd.destroy();
+        if (adMobBanner != null) {
+            adMobBanner.a();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        if (unifiedNativeAd != null) {
+            unifiedNativeAd.a();
+        }
+        super.onDestroy();
+    }
+
 
     public final void loadGoogleNativeAd() {
 

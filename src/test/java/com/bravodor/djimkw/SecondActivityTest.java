@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -210,7 +211,15 @@ public class SecondActivityTest {
         assertTrue(ShadowLog.getLogsForTag("StartAppAd").isEmpty());
 
         j.fill = false;
-        leave(start());
+        d_2.fill = new m4("Headline", null, null, null, null, null, null, null);
+        ActivityController<SecondActivity> screen = Robolectric.buildActivity(SecondActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        SecondActivity activity = screen.get();
+        leave(activity);
         assertFalse(ShadowLog.getLogsForTag("StartAppAd").isEmpty());
+        screen.destroy();
+        assertTrue(activity.facebookBanner.destroyed && activity.nativeAd.destroyed);
+        assertTrue(activity.adMobBanner.destroyed && activity.interstitialAd.destroyed);
+        assertTrue(((m4) activity.unifiedNativeAd).destroyed);
     }
 }

@@ -10,6 +10,8 @@ import android.widget.FrameLayout;
 public class g extends FrameLayout {
     /** Set by a test alone: the next load fills. */
     public static boolean fill;
+    /** Whether destroy has run: a destroyed ad answers no load. */
+    public boolean destroyed;
     private String adUnitId;
     private f adSize;
     private c_2 listener;
@@ -30,10 +32,18 @@ public class g extends FrameLayout {
         this.listener = listener;
     }
 
+    /** Destroys the banner. */
+    public void a() {
+        destroyed = true;
+    }
+
     /** Loads an ad for the request. */
     public void a(e_2 request) {
         boolean filled = fill;
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (destroyed) {
+                return;
+            }
             if (filled) {
                 listener.e();
             } else {
