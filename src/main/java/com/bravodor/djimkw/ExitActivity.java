@@ -1,7 +1,7 @@
 package com.bravodor.djimkw;
 
-import c.a.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /** The screen that the interstitial chain on back ends in. */
-public class ExitActivity extends l {
+public class ExitActivity extends AppCompatActivity {
 }

@@ -3,10 +3,10 @@ package com.bravodor.djimkw;
 import android.content.Intent;
 import android.os.Bundle;
 
-import c.a.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /** The launcher: opens SecondActivity and finishes. */
-public class MainActivity extends l {
+public class MainActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);

@@ -18,7 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import c.a.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 import c.g.f.a_2;
 import c.p.v;
 
@@ -58,7 +58,7 @@ import app.shared.ads.FacebookNativeAdListener;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SecondActivity extends l {
+public class SecondActivity extends AppCompatActivity {
     public final String tag = MainActivity.class.getSimpleName();
     public Dialog loadingDialog;
     public j adMobInterstitial;

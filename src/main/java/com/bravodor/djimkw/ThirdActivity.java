@@ -1,7 +1,7 @@
 package com.bravodor.djimkw;
 
-import c.a.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /** The screen that SecondActivity's Start button opens. */
-public class ThirdActivity extends l {
+public class ThirdActivity extends AppCompatActivity {
 }
