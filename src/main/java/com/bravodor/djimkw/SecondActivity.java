@@ -34,17 +34,13 @@ import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeAdLayout;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.startapp.android.publish.adsCommon.SDKAdPreferences;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
 
-import d.g.b.a.a.c_2;
 import d.g.b.a.a.d_2;
-import d.g.b.a.a.e_2;
-import d.g.b.a.a.f;
-import d.g.b.a.a.g;
-import d.g.b.a.a.j;
 import d.g.b.a.g.a.gh2;
 import d.g.b.a.g.a.m4;
 import d.g.b.a.g.a.ta;
@@ -61,14 +57,14 @@ import java.util.List;
 public class SecondActivity extends AppCompatActivity {
     public final String tag = MainActivity.class.getSimpleName();
     public Dialog loadingDialog;
-    public j adMobInterstitial;
+    public com.google.android.gms.ads.InterstitialAd adMobInterstitial;
     public InterstitialAd interstitialAd;
     public LinearLayout nativeAdView,bannerContainer;
     public NativeAdLayout nativeAdLayout;
     public NativeAd nativeAd;
     public AdView facebookBanner;
     public FrameLayout adViewContainer;
-    public g adMobBanner;
+    public com.google.android.gms.ads.AdView adMobBanner;
 
     public d.g.b.a.a.s.j unifiedNativeAd;
 
@@ -111,13 +107,12 @@ public class SecondActivity extends AppCompatActivity {
 
     // Fallback interstitial used when the Facebook interstitial fails to load.
     public void loadAdMobInterstitial() {
-        adMobInterstitial = new j(this);
-        adMobInterstitial.a(AdConfig.admobInterstitialId);
-        j interstitial = adMobInterstitial;
-        interstitial.a.a(new e_2.a_2().a().a);
-        adMobInterstitial.a(new c_2() {
+        adMobInterstitial = new com.google.android.gms.ads.InterstitialAd(this);
+        adMobInterstitial.setAdUnitId(AdConfig.admobInterstitialId);
+        adMobInterstitial.loadAd(new AdRequest.Builder().build());
+        adMobInterstitial.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 loadingDialog.dismiss();
 
                 Intent i = new Intent(SecondActivity.this, ExitActivity.class);
@@ -126,7 +121,7 @@ public class SecondActivity extends AppCompatActivity {
             }
 
             @Override
-            public void a(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 exitAfterAd();
 
             }
@@ -138,19 +133,19 @@ public class SecondActivity extends AppCompatActivity {
             }
 
             @Override
-            public void d() {
+            public void onAdOpened() {
 
             }
 
 
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
                 // The dialog is dismissed before the check, so it closes even when nothing is
                 // shown and only the log line runs.
                 loadingDialog.dismiss();
-                if (adMobInterstitial.a()) {
-                    adMobInterstitial.a.c();
+                if (adMobInterstitial.isLoaded()) {
+                    adMobInterstitial.show();
                 } else {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
                 }
@@ -362,7 +357,7 @@ public class SecondActivity extends AppCompatActivity {
         facebookBanner.destroy();
         nativeAd.destroy();
         if (adMobBanner != null) {
-            adMobBanner.a();
+            adMobBanner.destroy();
         }
         if (interstitialAd != null) {
             interstitialAd.destroy();
@@ -403,15 +398,15 @@ public class SecondActivity extends AppCompatActivity {
         } catch (RemoteException exception) {
             v.d("Failed to add google native ad listener", (Throwable) exception);
         }
-        c_2 adListener = new c_2() {
+        com.google.android.gms.ads.AdListener adListener = new com.google.android.gms.ads.AdListener() {
 
             @Override
-            public void a() {
+            public void onAdClosed() {
 
             }
 
             @Override
-            public void a(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 // On a Google native load failure, the StartApp native container is shown in its
                 // place.
                 Log.e("ghgh","no");
@@ -420,7 +415,7 @@ public class SecondActivity extends AppCompatActivity {
             }
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
 
             }
         };
@@ -436,7 +431,7 @@ public class SecondActivity extends AppCompatActivity {
             v.c("Failed to build AdLoader.", (Throwable) exception);
         }
         d_2 adLoader = builtLoader;
-        e_2 adRequest = new e_2.a_2().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adLoader.a(adRequest);
 
 
@@ -457,28 +452,28 @@ public class SecondActivity extends AppCompatActivity {
             }
         });
         adViewContainer = findViewById(R.id.ad_view_container);
-        adMobBanner = new g(this);
+        adMobBanner = new com.google.android.gms.ads.AdView(this);
         adMobBanner.setAdUnitId(AdConfig.admobBannerId);
         adViewContainer.addView(adMobBanner);
-        e_2.a_2 adRequestBuilder = new e_2.a_2();
-        adRequestBuilder.a.a("B3EEABB8EE11C2BE770B684D95219ECB");
-        e_2 adRequest = adRequestBuilder.a();
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adRequestBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        AdRequest adRequest = adRequestBuilder.build();
         // Adaptive banner sized to the screen width in dp.
         DisplayMetrics outMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(outMetrics);
         // The width is converted from pixels to dp, and the cast truncates. For example, 1080 px
         // at density 2.75 gives 392.7, which becomes 392 dp.
-        f adSize = f.a(this, (int) (((float) outMetrics.widthPixels) / outMetrics.density));
+        com.google.android.gms.ads.AdSize adSize = com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (((float) outMetrics.widthPixels) / outMetrics.density));
         adMobBanner.setAdSize(adSize);
-        adMobBanner.a(adRequest);
-        adMobBanner.setAdListener(new c_2() {
+        adMobBanner.loadAd(adRequest);
+        adMobBanner.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
 
             }
 
             @Override
-            public void a(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 // On failure, the StartApp banner layout is shown as well. The admobad container
                 // is not hidden again.
                 LinearLayout rl2 = (LinearLayout) findViewById(R.id.startappbannerlayout);
@@ -491,12 +486,12 @@ public class SecondActivity extends AppCompatActivity {
             }
 
             @Override
-            public void d() {
+            public void onAdOpened() {
 
             }
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
                 LinearLayout ll = (LinearLayout) findViewById(R.id.admobad);
                 ll.setVisibility(View.VISIBLE);
             }

@@ -21,8 +21,6 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import d.g.b.a.a.d_2;
-import d.g.b.a.a.g;
-import d.g.b.a.a.j;
 import d.g.b.a.g.a.m4;
 
 import org.junit.After;
@@ -38,11 +36,11 @@ public class SecondActivityTest {
     @After
     public void noFill() {
         AdView.fill = false;
-        g.fill = false;
+        com.google.android.gms.ads.AdView.fill = false;
         NativeAd.fill = null;
         d_2.fill = null;
         InterstitialAd.fill = false;
-        j.fill = false;
+        com.google.android.gms.ads.InterstitialAd.fill = false;
         AdConfig.firstLinkEnabled = AdConfig.fifthLinkEnabled = "1";
     }
 
@@ -120,14 +118,14 @@ public class SecondActivityTest {
         assertEquals(View.GONE, visibility(activity, R.id.admobad));
 
         AdView.fill = false;
-        g.fill = true;
+        com.google.android.gms.ads.AdView.fill = true;
         activity = start();
         ViewGroup adMob = activity.findViewById(R.id.ad_view_container);
         assertSame(activity.adMobBanner, adMob.getChildAt(0));
         assertEquals(View.VISIBLE, visibility(activity, R.id.admobad));
         assertEquals(View.GONE, visibility(activity, R.id.startappbannerlayout));
 
-        g.fill = false;
+        com.google.android.gms.ads.AdView.fill = false;
         activity = start();
         assertEquals(View.VISIBLE, visibility(activity, R.id.admobad));
         assertEquals(View.VISIBLE, visibility(activity, R.id.startappbannerlayout));
@@ -206,11 +204,11 @@ public class SecondActivityTest {
         leave(start());
 
         InterstitialAd.fill = false;
-        j.fill = true;
+        com.google.android.gms.ads.InterstitialAd.fill = true;
         leave(start());
         assertTrue(ShadowLog.getLogsForTag("StartAppAd").isEmpty());
 
-        j.fill = false;
+        com.google.android.gms.ads.InterstitialAd.fill = false;
         d_2.fill = new m4("Headline", null, null, null, null, null, null, null);
         ActivityController<SecondActivity> screen = Robolectric.buildActivity(SecondActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();

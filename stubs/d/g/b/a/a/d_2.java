@@ -6,6 +6,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdRequest;
+
 import d.g.b.a.g.a.gh2;
 import d.g.b.a.g.a.m4;
 
@@ -18,13 +20,13 @@ public class d_2 {
         this.builder = builder;
     }
 
-    public void a(e_2 request) {
+    public void a(AdRequest request) {
         m4 ad = fill;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (ad != null) {
                 builder.loadedListener.a.a(ad);
             } else {
-                builder.adListener.a.a(3);
+                builder.adListener.a.onAdFailedToLoad(3);
             }
         });
     }

@@ -1,22 +1,22 @@
-// Stand-in for the Google Mobile Ads SDK's banner view (obfuscated name). It is no ad server: a load
-// answers no fill unless a test sets fill, and the listener hears of it on the main thread.
-package d.g.b.a.a;
+// Stand-in for the Google Mobile Ads SDK's banner view. It is no ad server: a load answers no
+// fill unless a test sets fill, and the listener hears of it on the main thread.
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-public class g extends FrameLayout {
+public class AdView extends FrameLayout {
     /** Set by a test alone: the next load fills. */
     public static boolean fill;
     /** Whether destroy has run: a destroyed ad answers no load. */
     public boolean destroyed;
     private String adUnitId;
-    private f adSize;
-    private c_2 listener;
+    private AdSize adSize;
+    private AdListener listener;
 
-    public g(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
@@ -24,30 +24,30 @@ public class g extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(f adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
-    public void setAdListener(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     /** Destroys the banner. */
-    public void a() {
+    public void destroy() {
         destroyed = true;
     }
 
     /** Loads an ad for the request. */
-    public void a(e_2 request) {
+    public void loadAd(AdRequest request) {
         boolean filled = fill;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (destroyed) {
                 return;
             }
             if (filled) {
-                listener.e();
+                listener.onAdLoaded();
             } else {
-                listener.a(3);
+                listener.onAdFailedToLoad(3);
             }
         });
     }
