@@ -19,7 +19,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import c.g.f.a_2;
+import androidx.core.content.ContextCompat;
 import c.p.v;
 
 import com.facebook.ads.Ad;
@@ -518,7 +518,7 @@ public class SecondActivity extends AppCompatActivity {
         extras.putBinder("android.support.customtabs.extra.SESSION", null);
         customTabsIntent.putExtras(extras);
         // The toolbar colour matches this link's button colour, g1btn.
-        customTabsIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", a_2.a(this, R.color.g1btn));
+        customTabsIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(this, R.color.g1btn));
         // This lets an installed Instant App handle the URL instead of the tab.
         customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         c.c.b.c_2 build = new c.c.b.c_2(customTabsIntent, null);
@@ -528,7 +528,7 @@ public class SecondActivity extends AppCompatActivity {
         // AdConfig.
         Uri parse = Uri.parse(url);
         build.a.setData(parse);
-        a_2.a(this, build.a, build.b);
+        ContextCompat.startActivity(this, build.a, build.b);
 
     }
 
@@ -540,13 +540,13 @@ public class SecondActivity extends AppCompatActivity {
         int i = Build.VERSION.SDK_INT;
         extras.putBinder("android.support.customtabs.extra.SESSION", null);
         customTabsIntent.putExtras(extras);
-        customTabsIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", a_2.a(this, R.color.g2btn));
+        customTabsIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(this, R.color.g2btn));
         customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         c.c.b.c_2 build = new c.c.b.c_2(customTabsIntent, null);
         build.a.setPackage("com.android.chrome");
         Uri parse = Uri.parse(url);
         build.a.setData(parse);
-        a_2.a(this, build.a, build.b);
+        ContextCompat.startActivity(this, build.a, build.b);
 
 
 
@@ -559,13 +559,13 @@ public class SecondActivity extends AppCompatActivity {
         int i = Build.VERSION.SDK_INT;
         extras.putBinder("android.support.customtabs.extra.SESSION", null);
         customTabsIntent.putExtras(extras);
-        customTabsIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", a_2.a(this, R.color.g3btn));
+        customTabsIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(this, R.color.g3btn));
         customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         c.c.b.c_2 build = new c.c.b.c_2(customTabsIntent, null);
         build.a.setPackage("com.android.chrome");
         Uri parse = Uri.parse(url);
         build.a.setData(parse);
-        a_2.a(this, build.a, build.b);
+        ContextCompat.startActivity(this, build.a, build.b);
 
 
     }
@@ -577,13 +577,13 @@ public class SecondActivity extends AppCompatActivity {
         int i = Build.VERSION.SDK_INT;
         extras.putBinder("android.support.customtabs.extra.SESSION", null);
         customTabsIntent.putExtras(extras);
-        customTabsIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", a_2.a(this, R.color.g4btn));
+        customTabsIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(this, R.color.g4btn));
         customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         c.c.b.c_2 build = new c.c.b.c_2(customTabsIntent, null);
         build.a.setPackage("com.android.chrome");
         Uri parse = Uri.parse(url);
         build.a.setData(parse);
-        a_2.a(this, build.a, build.b);
+        ContextCompat.startActivity(this, build.a, build.b);
 
 
     }
@@ -595,13 +595,13 @@ public class SecondActivity extends AppCompatActivity {
         int i = Build.VERSION.SDK_INT;
         extras.putBinder("android.support.customtabs.extra.SESSION", null);
         customTabsIntent.putExtras(extras);
-        customTabsIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", a_2.a(this, R.color.g5btn));
+        customTabsIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(this, R.color.g5btn));
         customTabsIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         c.c.b.c_2 build = new c.c.b.c_2(customTabsIntent, null);
         build.a.setPackage("com.android.chrome");
         Uri parse = Uri.parse(url);
         build.a.setData(parse);
-        a_2.a(this, build.a, build.b);
+        ContextCompat.startActivity(this, build.a, build.b);
 
 
     }
