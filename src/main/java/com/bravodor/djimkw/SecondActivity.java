@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.DisplayMetrics;
@@ -258,7 +257,7 @@ public class SecondActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView((int) R.layout.activity_main2);
+        setContentView(R.layout.activity_main2);
         // StartApp is initialised here, before exitAfterAd can call StartAppAd.showAd.
         StartAppSDK.init(this, AdConfig.startAppId, new SDKAdPreferences().setAge(35).setGender(SDKAdPreferences.Gender.FEMALE));
         StartAppAd.disableSplash();
@@ -373,7 +372,7 @@ public class SecondActivity extends AppCompatActivity {
 
 
         String string = AdConfig.admobNativeId;
-        v.a((Object) this, (Object) "context cannot be null");
+        v.a(this, "context cannot be null");
         gh2 adLoaderBuilder = vg2.j.b.a(this, string, new ta());
         d.g.b.a.a.s.j.a_2 loadedListener = new d.g.b.a.a.s.j.a_2() {
             @Override
@@ -512,7 +511,6 @@ public class SecondActivity extends AppCompatActivity {
 
         Intent customTabsIntent = new Intent("android.intent.action.VIEW");
         Bundle extras = new Bundle();
-        int i = Build.VERSION.SDK_INT;
         // By the Custom Tabs protocol, the session extra must be present, even as null, for the
         // browser to open the URL as a Custom Tab instead of a plain view.
         extras.putBinder("android.support.customtabs.extra.SESSION", null);
@@ -537,7 +535,6 @@ public class SecondActivity extends AppCompatActivity {
 
         Intent customTabsIntent = new Intent("android.intent.action.VIEW");
         Bundle extras = new Bundle();
-        int i = Build.VERSION.SDK_INT;
         extras.putBinder("android.support.customtabs.extra.SESSION", null);
         customTabsIntent.putExtras(extras);
         customTabsIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(this, R.color.g2btn));
@@ -556,7 +553,6 @@ public class SecondActivity extends AppCompatActivity {
 
         Intent customTabsIntent = new Intent("android.intent.action.VIEW");
         Bundle extras = new Bundle();
-        int i = Build.VERSION.SDK_INT;
         extras.putBinder("android.support.customtabs.extra.SESSION", null);
         customTabsIntent.putExtras(extras);
         customTabsIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(this, R.color.g3btn));
@@ -574,7 +570,6 @@ public class SecondActivity extends AppCompatActivity {
 
         Intent customTabsIntent = new Intent("android.intent.action.VIEW");
         Bundle extras = new Bundle();
-        int i = Build.VERSION.SDK_INT;
         extras.putBinder("android.support.customtabs.extra.SESSION", null);
         customTabsIntent.putExtras(extras);
         customTabsIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(this, R.color.g4btn));
@@ -592,7 +587,6 @@ public class SecondActivity extends AppCompatActivity {
 
         Intent customTabsIntent = new Intent("android.intent.action.VIEW");
         Bundle extras = new Bundle();
-        int i = Build.VERSION.SDK_INT;
         extras.putBinder("android.support.customtabs.extra.SESSION", null);
         customTabsIntent.putExtras(extras);
         customTabsIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(this, R.color.g5btn));
@@ -679,7 +673,7 @@ public class SecondActivity extends AppCompatActivity {
             adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView()).setImageDrawable(nativeAdImpl.c_4.b);
-            adView.getIconView().setVisibility(0);
+            adView.getIconView().setVisibility(View.VISIBLE);
         }
         if (nativeAd2.f() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
@@ -697,13 +691,13 @@ public class SecondActivity extends AppCompatActivity {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) adView.getStarRatingView()).setRating(nativeAd2.g().floatValue());
-            adView.getStarRatingView().setVisibility(0);
+            adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
         if (nativeAd2.b() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
             ((TextView) adView.getAdvertiserView()).setText(nativeAd2.b());
-            adView.getAdvertiserView().setVisibility(0);
+            adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
         // This must stay last, after all asset views are registered and filled.
